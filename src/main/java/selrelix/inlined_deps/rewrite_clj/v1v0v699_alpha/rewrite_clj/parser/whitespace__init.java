@@ -1,0 +1,69 @@
+package selrelix.inlined_deps.rewrite_clj.v1v0v699_alpha.rewrite_clj.parser;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+/**
+ * Loads the parser whitespace namespace and installs its single public var, parse-whitespace.
+ */
+public class whitespace__init {
+    public static Var const__0 = null;
+    public static AFn const__1 = null;
+    public static AFn const__3 = null;
+    public static AFn const__4 = null;
+    public static Var const__5 = null;
+    public static Var const__6 = null;
+    public static AFn const__15 = null;
+
+    static {
+        // Fills the const fields that load reads; calling load first would hit nulls.
+        __init0();
+        // The bindings pushed here make the namespace switch and the reflection flag local to this
+        // load.
+        clojure.lang.Compiler.pushNSandLoader((RT.classForName("selrelix.inlined_deps.rewrite_clj.v1v0v699_alpha.rewrite_clj.parser.whitespace__init").getClassLoader()));
+        try{
+            load();
+        }
+        finally{
+            // Runs on failure too, so a failed load still restores the caller's thread bindings.
+            Var.popThreadBindings();
+        }
+    }
+    public static void load()
+    {
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((AReference)Namespace.find((Symbol)const__1)).resetMeta(((IPersistentMap)const__3));
+        ((IFn)new whitespace$loading__6737__auto____2141()).invoke();
+        if(!((Symbol)const__1).equals(const__4))
+            LockingTransaction.runInTransaction(new whitespace$fn__2143());
+        // Works only while the binding from the static block is in place.
+        const__5.set(true);
+        Var v = ((Var)const__6);
+        // Metadata is set before bindRoot so :arglists and :doc are present once the function is
+        // reachable.
+        v.setMeta(((IPersistentMap)const__15));
+        v.bindRoot(new whitespace$parse_whitespace());
+    }
+    public static void __init0()
+    {
+        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
+        const__1 = ((AFn)((IObj)Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.whitespace")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}))));
+        const__3 = ((AFn)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}));
+        const__4 = ((AFn)Symbol.intern(null, "clojure.core"));
+        const__5 = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
+        const__6 = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.whitespace", "parse-whitespace"));
+        const__15 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "doc"), "Parse as much whitespace as possible. The created node can either contain\n   only linebreaks or only space/tabs.", RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/whitespace.cljc"}));
+    }
+}

@@ -1,0 +1,137 @@
+package selrelix.inlined_deps.rewrite_clj.v1v0v699_alpha.rewrite_clj.zip;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the editz namespace on class initialization and binds its eight vars to their functions.
+ */
+public class editz__init {
+   public static Var inNsVar;
+   public static AFn nsSymbol;
+   public static AFn nsMeta;
+   public static AFn clojureCoreSymbol;
+   public static Var warnOnReflectionVar;
+   public static Var replaceVar;
+   public static AFn replaceMeta;
+   public static Var nodeEditorVar;
+   public static AFn nodeEditorMeta;
+   public static Var editVar;
+   public static AFn editMeta;
+   public static Var spliceVar;
+   public static AFn spliceMeta;
+   public static Var editTokenVar;
+   public static AFn editTokenMeta;
+   public static Var editMultiLineVar;
+   public static AFn editMultiLineMeta;
+   public static Var prefixVar;
+   public static AFn prefixMeta;
+   public static Var suffixVar;
+   public static AFn suffixMeta;
+
+   static {
+      // The vars and metadata maps must exist before load reads them. Running load first would
+      // dereference null fields.
+      __init0();
+      // Pushes thread bindings for the current namespace and loader. The finally pops them even if
+      // load throws, so a failed load does not leave them on this thread.
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("selrelix.inlined_deps.rewrite_clj.v1v0v699_alpha.rewrite_clj.zip.editz__init").getClassLoader());
+
+      try {
+         load();
+      } finally {
+         Var.popThreadBindings();
+      }
+
+   }
+
+   /**
+    * Order matters here: in-ns must create or switch to the namespace before resetMeta looks it
+    * up. Namespace.find returns null for a namespace that does not exist yet.
+    */
+   public static void load() {
+      ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+      ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
+      ((IFn)(new editz$loading__6737__auto____2394())).invoke();
+      // Symbol equality ignores metadata, so this is always true for this namespace and the
+      // transactional step always runs.
+      if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+         LockingTransaction.runInTransaction((Callable)(new editz$fn__2493()));
+      }
+
+      // Var.set changes only a thread-local binding and throws if none exists, so this line relies
+      // on the bindings pushed before load. The flag then holds for the rest of this load and is
+      // dropped when those bindings are popped.
+      warnOnReflectionVar.set(Boolean.TRUE);
+      Var replace = editz__init.replaceVar;
+      // Each var gets its metadata before its root, so arglists, doc and the private flag are in
+      // place once the function is reachable. bindRoot replaces any earlier root, so loading again
+      // rebinds every function.
+      replace.setMeta((IPersistentMap)replaceMeta);
+      replace.bindRoot(new editz$replace());
+      Var nodeEditor = editz__init.nodeEditorVar;
+      nodeEditor.setMeta((IPersistentMap)nodeEditorMeta);
+      nodeEditor.bindRoot(new editz$node_editor());
+      Var edit = editz__init.editVar;
+      edit.setMeta((IPersistentMap)editMeta);
+      edit.bindRoot(new editz$edit());
+      Var splice = editz__init.spliceVar;
+      splice.setMeta((IPersistentMap)spliceMeta);
+      splice.bindRoot(new editz$splice());
+      Var editToken = editz__init.editTokenVar;
+      editToken.setMeta((IPersistentMap)editTokenMeta);
+      editToken.bindRoot(new editz$edit_token());
+      Var editMultiLine = editz__init.editMultiLineVar;
+      editMultiLine.setMeta((IPersistentMap)editMultiLineMeta);
+      editMultiLine.bindRoot(new editz$edit_multi_line());
+      Var prefix = editz__init.prefixVar;
+      prefix.setMeta((IPersistentMap)prefixMeta);
+      prefix.bindRoot(new editz$prefix());
+      Var suffix = editz__init.suffixVar;
+      suffix.setMeta((IPersistentMap)suffixMeta);
+      suffix.bindRoot(new editz$suffix());
+   }
+
+   public static void __init0() {
+      inNsVar = (Var)RT.var("clojure.core", "in-ns");
+      nsSymbol = (AFn)((IObj)Symbol.intern((String)null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.editz")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), Boolean.TRUE}));
+      nsMeta = (AFn)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), Boolean.TRUE});
+      clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+      warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
+      // RT.var interns replace in this namespace, so it is a separate var from the core function
+      // of the same name.
+      replaceVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.editz", "replace");
+      replaceMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "zloc"), Symbol.intern((String)null, "value"))})), RT.keyword((String)null, "doc"), "Return `zloc` with the current node replaced by `value`.\n  If `value` is not already a node, an attempt will be made to coerce it to one.", RT.keyword((String)null, "line"), Integer.valueOf(17), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/editz.cljc"});
+      nodeEditorVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.editz", "node-editor");
+      // Private, like edit-token and edit-multi-line, so it is left out of this namespace's public
+      // vars. Its arglist takes opts rather than a zipper.
+      nodeEditorMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "opts"))})), RT.keyword((String)null, "doc"), "Create s-expression from node, apply the function and create\n   node from the result.", RT.keyword((String)null, "line"), Integer.valueOf(23), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/editz.cljc"});
+      editVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.editz", "edit");
+      editMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "zloc"), Symbol.intern((String)null, "f"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))})), RT.keyword((String)null, "doc"), "Return `zloc` with the current node replaced with the result of:\n\n   `(apply f (s-expr current-node) args)`\n\n  The result of `f`, if not already a node, will be coerced to a node if possible.\n\n  See docs for [sexpr nuances](/doc/01-user-guide.adoc#sexpr-nuances).", RT.keyword((String)null, "line"), Integer.valueOf(32), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/editz.cljc"});
+      spliceVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.editz", "splice");
+      spliceMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "zloc"))})), RT.keyword((String)null, "doc"), "Return zipper with the children of the current node in `zloc` merged into itself.\n   (akin to Clojure's `unquote-splicing` macro: `~@...`).\n   - if the node is not one that can have children, no modification will\n     be performed.\n   - if the node has no or only whitespace children, it will be removed.\n   - otherwise, splicing will be performed, moving the zipper to the first\n     non-whitespace spliced child node.\n\n  For example, given `[[1 2 3] 4 5 6]`, if zloc is located at vector `[1 2 3]`, a splice will result in raising the vector's children up `[1 2 3 4 5 6]` and locating the zipper at node `1`.", RT.keyword((String)null, "line"), Integer.valueOf(45), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/editz.cljc"});
+      editTokenVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.editz", "edit-token");
+      editTokenMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "zloc"), Symbol.intern((String)null, "str-fn"))})), RT.keyword((String)null, "line"), Integer.valueOf(70), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/editz.cljc"});
+      editMultiLineVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.editz", "edit-multi-line");
+      editMultiLineMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "zloc"), Symbol.intern((String)null, "line-fn"))})), RT.keyword((String)null, "line"), Integer.valueOf(78), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/editz.cljc"});
+      prefixVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.editz", "prefix");
+      // Prefix and suffix take the same arguments. Per their docs, a node that is neither a token
+      // nor multi-line throws, and for a multi-line node only the first or last line changes.
+      prefixMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "zloc"), Symbol.intern((String)null, "s"))})), RT.keyword((String)null, "doc"), "Return zipper with the current node in `zloc` prefixed with string `s`.\n   Operates on token node or a multi-line node, else exception is thrown.\n   When multi-line, first line is prefixed.", RT.keyword((String)null, "line"), Integer.valueOf(84), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/editz.cljc"});
+      suffixVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.editz", "suffix");
+      suffixMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "zloc"), Symbol.intern((String)null, "s"))})), RT.keyword((String)null, "doc"), "Return zipper with the current node in `zloc` suffixed with string `s`.\n   Operates on token node or a multi-line node, else exception is thrown.\n   When multi-line, last line is suffixed.", RT.keyword((String)null, "line"), Integer.valueOf(97), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/editz.cljc"});
+   }
+}
