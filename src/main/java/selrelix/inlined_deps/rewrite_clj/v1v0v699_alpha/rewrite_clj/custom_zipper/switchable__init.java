@@ -53,7 +53,7 @@ public class switchable__init {
         ((AReference) (Object) Namespace.find((Symbol) (Object) nsNameSymbol)).resetMeta((IPersistentMap) nsMeta);
         ((IFn) (Object) new switchable$loading__6737__auto____2217()).invoke();
         // This transaction runs only when the namespace being loaded is not clojure.core.
-        if (! ((Symbol) (Object) nsNameSymbol).equals(clojureCoreSymbol)) { LockingTransaction.runInTransaction((Callable) (Object) new switchable$fn__2219()); }
+        if (! ((Symbol) (Object) nsNameSymbol).equals(clojureCoreSymbol)) { try { LockingTransaction.runInTransaction((Callable) (Object) new switchable$fn__2219()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
         // set changes only the thread binding pushed in the static block, so the setting ends when
         // that binding is popped.
         warnOnReflectionVar.set(Boolean.TRUE);

@@ -101,7 +101,7 @@ public class namespaced_map__init
         // not affect this test.
         if (!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
         {
-            LockingTransaction.runInTransaction((Callable)(new namespaced_map$fn__1552()));
+            try { LockingTransaction.runInTransaction((Callable)(new namespaced_map$fn__1552())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Var.set changes only a thread binding, so this enables reflection warnings for the rest
         // of this load on this thread. It throws IllegalStateException if *warn-on-reflection* has

@@ -87,7 +87,7 @@ public class quote__init
         // part in the comparison.
         if (!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
         {
-            LockingTransaction.runInTransaction((Callable)(new quote$fn__1612()));
+            try { LockingTransaction.runInTransaction((Callable)(new quote$fn__1612())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Var.set touches only the current thread binding of *warn-on-reflection*. It throws
         // IllegalStateException when no such binding exists.

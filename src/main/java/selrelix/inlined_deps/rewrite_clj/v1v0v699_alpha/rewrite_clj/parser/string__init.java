@@ -58,7 +58,7 @@ public class string__init {
         // This is skipped only for clojure.core itself. const__1 is a fixed, different name, so
         // the transaction always runs here.
         if(!((Symbol)const__1).equals(const__4))
-            LockingTransaction.runInTransaction(new string$fn__2116());
+            try { LockingTransaction.runInTransaction(new string$fn__2116()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Var.set succeeds only on a thread-bound var. The binding pushed before load makes it
         // legal, and popping that binding drops the change.
         const__5.set(true);

@@ -58,7 +58,7 @@ public class token__init {
         // The transaction is skipped only when loading clojure.core. This namespace never is, so
         // it always runs.
         if(!((Symbol)const__1).equals(const__4))
-            LockingTransaction.runInTransaction(new token$fn__2127());
+            try { LockingTransaction.runInTransaction(new token$fn__2127()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Legal only because the thread binding pushed above exists; without it Var.set throws
         // instead.
         const__5.set(true);

@@ -47,7 +47,7 @@ public class whitespace__init {
         ((AReference)Namespace.find((Symbol)const__1)).resetMeta(((IPersistentMap)const__3));
         ((IFn)new whitespace$loading__6737__auto____2141()).invoke();
         if(!((Symbol)const__1).equals(const__4))
-            LockingTransaction.runInTransaction(new whitespace$fn__2143());
+            try { LockingTransaction.runInTransaction(new whitespace$fn__2143()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Works only while the binding from the static block is in place.
         const__5.set(true);
         Var v = ((Var)const__6);

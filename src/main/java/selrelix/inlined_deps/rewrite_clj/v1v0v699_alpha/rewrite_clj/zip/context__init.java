@@ -51,7 +51,7 @@ public class context__init {
       // Symbol equality compares namespace and name only, ignoring metadata, so this check is
       // always true for this namespace and the transactional step always runs.
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new context$fn__2673()));
+         try { LockingTransaction.runInTransaction((Callable)(new context$fn__2673())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
       Var isMapKey = context__init.isMapKeyVar;

@@ -69,7 +69,7 @@ public class editz__init {
       // Symbol equality ignores metadata, so this is always true for this namespace and the
       // transactional step always runs.
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new editz$fn__2493()));
+         try { LockingTransaction.runInTransaction((Callable)(new editz$fn__2493())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
       // Var.set changes only a thread-local binding and throws if none exists, so this line relies

@@ -1,0 +1,26 @@
+package selrelix.inlined_deps.rewrite_clj.v1v0v699_alpha.rewrite_clj.zip;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The body of the ns form: refers clojure.core, then requires the namespaces whose vars
+ * this namespace's functions call.
+ */
+public final class editz$loading__6737__auto____2394 extends AFunction {
+   public static final Var referVar = RT.var("clojure.core", "refer");
+   public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+   public static final Var requireVar = RT.var("clojure.core", "require");
+   public static final AFn zipSymbol = Symbol.intern(null, "clojure.zip");
+   public static final AFn nodeSymbol = Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node");
+   public static final AFn baseSymbol = Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.base");
+
+   public Object invoke() {
+      ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
+      return ((IFn)requireVar.getRawRoot()).invoke(zipSymbol, nodeSymbol, baseSymbol);
+   }
+}
