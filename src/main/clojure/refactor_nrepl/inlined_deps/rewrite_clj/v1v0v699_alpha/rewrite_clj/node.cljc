@@ -42,7 +42,7 @@
   Node
   (tag [_] tag)
   (printable-only? [_] true)
-  (sexpr* [_ _] (throw (UnsupportedOperationException. "whitespace has no sexpr")))
+  (sexpr* [_ _] (throw (ex-info "whitespace has no sexpr" {:tag tag})))
   (string [_] whitespace))
 
 (defrecord StringNode [lines]
