@@ -31,7 +31,7 @@ public final class context$reapply_context extends AFunction {
       Object n = ((IFn)nodeVar.getRawRoot()).invoke(zloc);
       if(n instanceof MapQualifiable) {
          MapQualifiable m = (MapQualifiable)n;
-         Object edited = m.map_context_clear();
+         Object edited;
          if(RT.booleanCast(((IFn)isMapKeyVar.getRawRoot()).invoke(zloc))) {
             // The qualifier is a child of the namespaced map two levels up.
             ISeq c = RT.seq(((InnerNode)((IFn)nodeVar.getRawRoot()).invoke(up.invoke(up.invoke(zloc)))).children());
@@ -39,6 +39,8 @@ public final class context$reapply_context extends AFunction {
                c = c.next();
             }
             edited = m.map_context_apply(c.first());
+         } else {
+            edited = m.map_context_clear();
          }
          zloc = ((IFn)replaceVar.getRawRoot()).invoke(zloc, edited);
       }
