@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
  */
 public class switchable__init {
     public static Var inNsVar;
-    public static AFn nsNameSymbol;
+    public static AFn nsSymbol;
     public static AFn nsMeta;
     public static AFn clojureCoreSymbol;
     public static Var warnOnReflectionVar;
@@ -49,11 +49,11 @@ public class switchable__init {
      * it.
      */
     public static void load() {
-        ((IFn) inNsVar.getRawRoot()).invoke(nsNameSymbol);
-        ((AReference) (Object) Namespace.find((Symbol) (Object) nsNameSymbol)).resetMeta((IPersistentMap) nsMeta);
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+        ((AReference) (Object) Namespace.find((Symbol) (Object) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
         ((IFn) (Object) new switchable$loading__6737__auto____2217()).invoke();
         // This transaction runs only when the namespace being loaded is not clojure.core.
-        if (! ((Symbol) (Object) nsNameSymbol).equals(clojureCoreSymbol)) { try { LockingTransaction.runInTransaction((Callable) (Object) new switchable$fn__2219()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
+        if (! ((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) { try { LockingTransaction.runInTransaction((Callable) (Object) new switchable$fn__2219()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
         // set changes only the thread binding pushed in the static block, so the setting ends when
         // that binding is popped.
         warnOnReflectionVar.set(Boolean.TRUE);
@@ -75,7 +75,7 @@ public class switchable__init {
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsNameSymbol = (AFn) ((IObj) Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.custom-zipper.switchable")).withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword("mranderson", "inlined"), Boolean.TRUE }));
+        nsSymbol = (AFn) ((IObj) Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.custom-zipper.switchable")).withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword("mranderson", "inlined"), Boolean.TRUE }));
         nsMeta = (AFn) RT.map(new Object[] { RT.keyword("mranderson", "inlined"), Boolean.TRUE });
         clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
         warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");

@@ -9,11 +9,11 @@ import clojure.lang.Var;
  * flush-into: adds the buffer's text to the lines vector and empties the buffer.
  */
 public final class string$flush_into extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "conj");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
 
     public Object invoke(Object lines, Object buf) {
         String s = buf.toString();
         ((StringBuffer)buf).setLength(0);
-        return ((IFn)const__0.getRawRoot()).invoke(lines, s);
+        return ((IFn)conjVar.getRawRoot()).invoke(lines, s);
     }
 }

@@ -12,15 +12,15 @@ import clojure.lang.Var;
  * this namespace's functions call.
  */
 public final class string$loading__6737__auto____2114 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = RT.var("clojure.core", "require");
-    public static final AFn const__3 = Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node");
-    public static final AFn const__4 = Symbol.intern(null, "clojure.string");
-    public static final AFn const__5 = Symbol.intern(null, "clojure.tools.reader.reader-types");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final AFn nodeSymbol = Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node");
+    public static final AFn stringSymbol = Symbol.intern(null, "clojure.string");
+    public static final AFn readerTypesSymbol = Symbol.intern(null, "clojure.tools.reader.reader-types");
 
     public Object invoke() {
-        ((IFn)const__0.getRawRoot()).invoke(const__1);
-        return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4, const__5);
+        ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
+        return ((IFn)requireVar.getRawRoot()).invoke(nodeSymbol, stringSymbol, readerTypesSymbol);
     }
 }

@@ -9,10 +9,10 @@ import clojure.lang.Var;
  * parse-string: a string node of the lines read at the reader's opening quote.
  */
 public final class string$parse_string extends AFunction {
-    public static final Var const__0 = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node", "string-node");
-    public static final Var const__1 = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "read-string-data");
+    public static final Var stringNodeVar = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node", "string-node");
+    public static final Var readStringDataVar = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "read-string-data");
 
     public Object invoke(Object reader) {
-        return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(reader));
+        return ((IFn)stringNodeVar.getRawRoot()).invoke(((IFn)readStringDataVar.getRawRoot()).invoke(reader));
     }
 }

@@ -12,11 +12,11 @@ import clojure.lang.Var;
  * them, each as written (escapes kept).
  */
 public final class string$read_string_data extends AFunction {
-    public static final Var const__0 = RT.var("clojure.tools.reader.reader-types", "read-char");
-    public static final Var const__1 = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "flush-into");
+    public static final Var readCharVar = RT.var("clojure.tools.reader.reader-types", "read-char");
+    public static final Var flushIntoVar = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "flush-into");
 
     public Object invoke(Object reader) {
-        IFn readChar = (IFn)const__0.getRawRoot();
+        IFn readChar = (IFn)readCharVar.getRawRoot();
         readChar.invoke(reader);
         StringBuffer buf = new StringBuffer();
         Object lines = PersistentVector.EMPTY;
@@ -25,9 +25,9 @@ public final class string$read_string_data extends AFunction {
         for (Object c = readChar.invoke(reader); c != null; c = readChar.invoke(reader)) {
             char ch = (Character)c;
             if (ch == '"' && !escaped)
-                return ((IFn)const__1.getRawRoot()).invoke(lines, buf);
+                return ((IFn)flushIntoVar.getRawRoot()).invoke(lines, buf);
             if (ch == '\n')
-                lines = ((IFn)const__1.getRawRoot()).invoke(lines, buf);
+                lines = ((IFn)flushIntoVar.getRawRoot()).invoke(lines, buf);
             else
                 buf.append(ch);
             escaped = ch == '\\' && !escaped;

@@ -20,22 +20,22 @@ import java.util.Arrays;
  * and read-string-data are private; parse-string and parse-regex are public.
  */
 public class string__init {
-    public static Var const__0 = null;
-    public static AFn const__1 = null;
-    public static AFn const__3 = null;
-    public static AFn const__4 = null;
-    public static Var const__5 = null;
-    public static Var const__6 = null;
-    public static AFn const__16 = null;
-    public static Var const__17 = null;
-    public static AFn const__20 = null;
-    public static Var const__21 = null;
-    public static AFn const__24 = null;
-    public static Var const__25 = null;
-    public static AFn const__28 = null;
+    public static Var inNsVar = null;
+    public static AFn nsSymbol = null;
+    public static AFn nsMeta = null;
+    public static AFn clojureCoreSymbol = null;
+    public static Var warnOnReflectionVar = null;
+    public static Var flushIntoVar = null;
+    public static AFn flushIntoMeta = null;
+    public static Var readStringDataVar = null;
+    public static AFn readStringDataMeta = null;
+    public static Var parseStringVar = null;
+    public static AFn parseStringMeta = null;
+    public static Var parseRegexVar = null;
+    public static AFn parseRegexMeta = null;
 
     static {
-        // Must run first, because load reads every const field and they stay null until this fills
+        // Must run first, because load reads every static field and they stay null until this fills
         // them.
         __init0();
         // Thread-binds the current namespace and this class's loader, so the in-ns switch and the
@@ -52,47 +52,47 @@ public class string__init {
     }
     public static void load()
     {
-        ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((AReference)Namespace.find((Symbol)const__1)).resetMeta(((IPersistentMap)const__3));
+        ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+        ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta(((IPersistentMap)nsMeta));
         ((IFn)new string$loading__6737__auto____2114()).invoke();
-        // This is skipped only for clojure.core itself. const__1 is a fixed, different name, so
+        // This is skipped only for clojure.core itself. nsSymbol is a fixed, different name, so
         // the transaction always runs here.
-        if(!((Symbol)const__1).equals(const__4))
+        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
             try { LockingTransaction.runInTransaction(new string$fn__2116()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Var.set succeeds only on a thread-bound var. The binding pushed before load makes it
         // legal, and popping that binding drops the change.
-        const__5.set(true);
-        Var v = ((Var)const__6);
+        warnOnReflectionVar.set(true);
+        Var v = ((Var)flushIntoVar);
         // Metadata goes on before the root is bound, so :private, :arglists and :doc are present
         // once the function is reachable.
-        v.setMeta(((IPersistentMap)const__16));
+        v.setMeta(((IPersistentMap)flushIntoMeta));
         v.bindRoot(new string$flush_into());
-        v = ((Var)const__17);
-        v.setMeta(((IPersistentMap)const__20));
+        v = ((Var)readStringDataVar);
+        v.setMeta(((IPersistentMap)readStringDataMeta));
         v.bindRoot(new string$read_string_data());
-        v = ((Var)const__21);
-        v.setMeta(((IPersistentMap)const__24));
+        v = ((Var)parseStringVar);
+        v.setMeta(((IPersistentMap)parseStringMeta));
         v.bindRoot(new string$parse_string());
-        v = ((Var)const__25);
-        v.setMeta(((IPersistentMap)const__28));
+        v = ((Var)parseRegexVar);
+        v.setMeta(((IPersistentMap)parseRegexMeta));
         v.bindRoot(new string$parse_regex());
     }
     public static void __init0()
     {
-        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
+        inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
         // The symbol carries the same :mranderson/inlined flag that load also writes onto the
-        // namespace from const__3.
-        const__1 = ((AFn)((IObj)Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}))));
-        const__3 = ((AFn)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}));
-        const__4 = ((AFn)Symbol.intern(null, "clojure.core"));
-        const__5 = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
-        const__6 = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "flush-into"));
-        const__16 = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "lines"), ((IObj)Symbol.intern(null, "buf")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "StringBuffer")}))))})), RT.keyword(null, "doc"), "Flush buffer and add string to the given vector.", RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/string.cljc"}));
-        const__17 = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "read-string-data"));
-        const__20 = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/string.cljc"}));
-        const__21 = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "parse-string"));
-        const__24 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/string.cljc"}));
-        const__25 = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "parse-regex"));
-        const__28 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "line"), 39, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/string.cljc"}));
+        // namespace from nsMeta.
+        nsSymbol = ((AFn)((IObj)Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}))));
+        nsMeta = ((AFn)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}));
+        clojureCoreSymbol = ((AFn)Symbol.intern(null, "clojure.core"));
+        warnOnReflectionVar = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
+        flushIntoVar = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "flush-into"));
+        flushIntoMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "lines"), ((IObj)Symbol.intern(null, "buf")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "StringBuffer")}))))})), RT.keyword(null, "doc"), "Flush buffer and add string to the given vector.", RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/string.cljc"}));
+        readStringDataVar = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "read-string-data"));
+        readStringDataMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/string.cljc"}));
+        parseStringVar = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "parse-string"));
+        parseStringMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/string.cljc"}));
+        parseRegexVar = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.string", "parse-regex"));
+        parseRegexMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "line"), 39, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/string.cljc"}));
     }
 }

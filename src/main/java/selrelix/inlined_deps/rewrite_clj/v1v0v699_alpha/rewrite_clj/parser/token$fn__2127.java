@@ -11,12 +11,12 @@ import clojure.lang.Var;
  * Run in a transaction by the load: adds this namespace to the ref in *loaded-libs*.
  */
 public final class token$fn__2127 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "commute");
-    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = RT.var("clojure.core", "conj");
-    public static final AFn const__3 = Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token");
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
+    public static final AFn nsSymbol = Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token");
 
     public Object invoke() {
-        return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+        return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSymbol);
     }
 }

@@ -10,10 +10,10 @@ import clojure.lang.Var;
  * end, and returns what it read.
  */
 public final class token$read_to_boundary extends RestFn {
-    public static final Var const__0 = RT.var("clojure.tools.reader.reader-types", "peek-char");
-    public static final Var const__1 = RT.var("clojure.tools.reader.reader-types", "read-char");
+    public static final Var peekCharVar = RT.var("clojure.tools.reader.reader-types", "peek-char");
+    public static final Var readCharVar = RT.var("clojure.tools.reader.reader-types", "read-char");
     // Whitespace ends a token too.
-    public static final String const__2 = "\",;'@^`~()[]{}\\";
+    public static final String boundaryChars = "\",;'@^`~()[]{}\\";
 
     public int getRequiredArity() {
         return 1;
@@ -21,13 +21,13 @@ public final class token$read_to_boundary extends RestFn {
 
     public Object doInvoke(Object reader, Object rest) {
         Object allowed = RT.first(rest);
-        IFn peekChar = (IFn)const__0.getRawRoot();
+        IFn peekChar = (IFn)peekCharVar.getRawRoot();
         StringBuilder s = new StringBuilder();
         for (Object c = peekChar.invoke(reader); c != null; c = peekChar.invoke(reader)) {
             char ch = (Character)c;
-            if ((Character.isWhitespace(ch) || const__2.indexOf(ch) >= 0) && !RT.booleanCast(RT.contains(allowed, c)))
+            if ((Character.isWhitespace(ch) || boundaryChars.indexOf(ch) >= 0) && !RT.booleanCast(RT.contains(allowed, c)))
                 break;
-            s.append(((IFn)const__1.getRawRoot()).invoke(reader));
+            s.append(((IFn)readCharVar.getRawRoot()).invoke(reader));
         }
         return s.toString();
     }

@@ -10,11 +10,11 @@ import clojure.lang.Var;
  * or \space is one token, then reads to a boundary.
  */
 public final class token$read_to_char_boundary extends AFunction {
-    public static final Var const__0 = RT.var("clojure.tools.reader.reader-types", "read-char");
-    public static final Var const__1 = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token", "read-to-boundary");
+    public static final Var readCharVar = RT.var("clojure.tools.reader.reader-types", "read-char");
+    public static final Var readToBoundaryVar = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token", "read-to-boundary");
 
     public Object invoke(Object reader) {
-        Object c = ((IFn)const__0.getRawRoot()).invoke(reader);
-        return "" + c + ((IFn)const__1.getRawRoot()).invoke(reader);
+        Object c = ((IFn)readCharVar.getRawRoot()).invoke(reader);
+        return "" + c + ((IFn)readToBoundaryVar.getRawRoot()).invoke(reader);
     }
 }

@@ -20,22 +20,22 @@ import java.util.Arrays;
  * symbol-node as private vars, and parse-token as public.
  */
 public class token__init {
-    public static Var const__0 = null;
-    public static AFn const__1 = null;
-    public static AFn const__3 = null;
-    public static AFn const__4 = null;
-    public static Var const__5 = null;
-    public static Var const__6 = null;
-    public static AFn const__15 = null;
-    public static Var const__16 = null;
-    public static AFn const__19 = null;
-    public static Var const__20 = null;
-    public static AFn const__24 = null;
-    public static Var const__25 = null;
-    public static AFn const__28 = null;
+    public static Var inNsVar = null;
+    public static AFn nsSymbol = null;
+    public static AFn nsMeta = null;
+    public static AFn clojureCoreSymbol = null;
+    public static Var warnOnReflectionVar = null;
+    public static Var readToBoundaryVar = null;
+    public static AFn readToBoundaryMeta = null;
+    public static Var readToCharBoundaryVar = null;
+    public static AFn readToCharBoundaryMeta = null;
+    public static Var symbolNodeVar = null;
+    public static AFn symbolNodeMeta = null;
+    public static Var parseTokenVar = null;
+    public static AFn parseTokenMeta = null;
 
     static {
-        // Must come before load, which dereferences these const fields; until this runs they are
+        // Must come before load, which dereferences these static fields; until this runs they are
         // all null.
         __init0();
         // Pushes thread bindings for the namespace and loader, so switching namespace and setting
@@ -52,47 +52,47 @@ public class token__init {
     }
     public static void load()
     {
-        ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((AReference)Namespace.find((Symbol)const__1)).resetMeta(((IPersistentMap)const__3));
+        ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+        ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta(((IPersistentMap)nsMeta));
         ((IFn)new token$loading__6737__auto____2125()).invoke();
         // The transaction is skipped only when loading clojure.core. This namespace never is, so
         // it always runs.
-        if(!((Symbol)const__1).equals(const__4))
+        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
             try { LockingTransaction.runInTransaction(new token$fn__2127()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Legal only because the thread binding pushed above exists; without it Var.set throws
         // instead.
-        const__5.set(true);
-        Var v = ((Var)const__6);
+        warnOnReflectionVar.set(true);
+        Var v = ((Var)readToBoundaryVar);
         // Each var gets its metadata before its root, so it is never visible with a function but
         // without :private or :arglists.
-        v.setMeta(((IPersistentMap)const__15));
+        v.setMeta(((IPersistentMap)readToBoundaryMeta));
         v.bindRoot(new token$read_to_boundary());
-        v = ((Var)const__16);
-        v.setMeta(((IPersistentMap)const__19));
+        v = ((Var)readToCharBoundaryVar);
+        v.setMeta(((IPersistentMap)readToCharBoundaryMeta));
         v.bindRoot(new token$read_to_char_boundary());
-        v = ((Var)const__20);
-        v.setMeta(((IPersistentMap)const__24));
+        v = ((Var)symbolNodeVar);
+        v.setMeta(((IPersistentMap)symbolNodeMeta));
         v.bindRoot(new token$symbol_node());
-        v = ((Var)const__25);
-        v.setMeta(((IPersistentMap)const__28));
+        v = ((Var)parseTokenVar);
+        v.setMeta(((IPersistentMap)parseTokenMeta));
         v.bindRoot(new token$parse_token());
     }
     public static void __init0()
     {
-        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn)((IObj)Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}))));
-        const__3 = ((AFn)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}));
-        const__4 = ((AFn)Symbol.intern(null, "clojure.core"));
-        const__5 = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
-        const__6 = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token", "read-to-boundary"));
+        inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
+        nsSymbol = ((AFn)((IObj)Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}))));
+        nsMeta = ((AFn)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}));
+        clojureCoreSymbol = ((AFn)Symbol.intern(null, "clojure.core"));
+        warnOnReflectionVar = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
+        readToBoundaryVar = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token", "read-to-boundary"));
         // The arglist [reader & [allowed]] makes allowed optional, so a caller may pass the reader
         // alone.
-        const__15 = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"), Symbol.intern(null, "&"), Tuple.create(Symbol.intern(null, "allowed")))})), RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/token.cljc"}));
-        const__16 = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token", "read-to-char-boundary"));
-        const__19 = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/token.cljc"}));
-        const__20 = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token", "symbol-node"));
-        const__24 = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"), Symbol.intern(null, "value"), Symbol.intern(null, "value-string"))})), RT.keyword(null, "doc"), "Symbols allow for certain boundary characters that have\n   to be handled explicitly.", RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/token.cljc"}));
-        const__25 = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token", "parse-token"));
-        const__28 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "doc"), "Parse a single token.", RT.keyword(null, "line"), 37, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/token.cljc"}));
+        readToBoundaryMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"), Symbol.intern(null, "&"), Tuple.create(Symbol.intern(null, "allowed")))})), RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/token.cljc"}));
+        readToCharBoundaryVar = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token", "read-to-char-boundary"));
+        readToCharBoundaryMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/token.cljc"}));
+        symbolNodeVar = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token", "symbol-node"));
+        symbolNodeMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"), Symbol.intern(null, "value"), Symbol.intern(null, "value-string"))})), RT.keyword(null, "doc"), "Symbols allow for certain boundary characters that have\n   to be handled explicitly.", RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/token.cljc"}));
+        parseTokenVar = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.token", "parse-token"));
+        parseTokenMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "doc"), "Parse a single token.", RT.keyword(null, "line"), 37, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/token.cljc"}));
     }
 }

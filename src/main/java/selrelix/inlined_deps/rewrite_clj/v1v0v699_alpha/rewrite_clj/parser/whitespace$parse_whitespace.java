@@ -10,10 +10,10 @@ import clojure.lang.Var;
  * spaces/tabs/commas, and stops at the first character of another kind.
  */
 public final class whitespace$parse_whitespace extends AFunction {
-    public static final Var const__0 = RT.var("clojure.tools.reader.reader-types", "peek-char");
-    public static final Var const__1 = RT.var("clojure.tools.reader.reader-types", "read-char");
-    public static final Var const__2 = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node", "newline-node");
-    public static final Var const__3 = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node", "whitespace-node");
+    public static final Var peekCharVar = RT.var("clojure.tools.reader.reader-types", "peek-char");
+    public static final Var readCharVar = RT.var("clojure.tools.reader.reader-types", "read-char");
+    public static final Var newlineNodeVar = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node", "newline-node");
+    public static final Var whitespaceNodeVar = RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node", "whitespace-node");
 
     // 1 for a linebreak, 2 for a space, tab or comma, 0 for anything else or the end.
     static int kind(Object c) {
@@ -24,11 +24,11 @@ public final class whitespace$parse_whitespace extends AFunction {
     }
 
     public Object invoke(Object reader) {
-        IFn peekChar = (IFn)const__0.getRawRoot();
+        IFn peekChar = (IFn)peekCharVar.getRawRoot();
         int k = kind(peekChar.invoke(reader));
         StringBuilder s = new StringBuilder();
         while (k != 0 && kind(peekChar.invoke(reader)) == k)
-            s.append(((IFn)const__1.getRawRoot()).invoke(reader));
-        return ((IFn)(k == 1 ? const__2 : const__3).getRawRoot()).invoke(s.toString());
+            s.append(((IFn)readCharVar.getRawRoot()).invoke(reader));
+        return ((IFn)(k == 1 ? newlineNodeVar : whitespaceNodeVar).getRawRoot()).invoke(s.toString());
     }
 }

@@ -19,16 +19,16 @@ import java.util.Arrays;
  * Loads the parser whitespace namespace and installs its single public var, parse-whitespace.
  */
 public class whitespace__init {
-    public static Var const__0 = null;
-    public static AFn const__1 = null;
-    public static AFn const__3 = null;
-    public static AFn const__4 = null;
-    public static Var const__5 = null;
-    public static Var const__6 = null;
-    public static AFn const__15 = null;
+    public static Var inNsVar = null;
+    public static AFn nsSymbol = null;
+    public static AFn nsMeta = null;
+    public static AFn clojureCoreSymbol = null;
+    public static Var warnOnReflectionVar = null;
+    public static Var parseWhitespaceVar = null;
+    public static AFn parseWhitespaceMeta = null;
 
     static {
-        // Fills the const fields that load reads; calling load first would hit nulls.
+        // Fills the static fields that load reads; calling load first would hit nulls.
         __init0();
         // The bindings pushed here make the namespace switch and the reflection flag local to this
         // load.
@@ -43,27 +43,27 @@ public class whitespace__init {
     }
     public static void load()
     {
-        ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((AReference)Namespace.find((Symbol)const__1)).resetMeta(((IPersistentMap)const__3));
+        ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+        ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta(((IPersistentMap)nsMeta));
         ((IFn)new whitespace$loading__6737__auto____2141()).invoke();
-        if(!((Symbol)const__1).equals(const__4))
+        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
             try { LockingTransaction.runInTransaction(new whitespace$fn__2143()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Works only while the binding from the static block is in place.
-        const__5.set(true);
-        Var v = ((Var)const__6);
+        warnOnReflectionVar.set(true);
+        Var v = ((Var)parseWhitespaceVar);
         // Metadata is set before bindRoot so :arglists and :doc are present once the function is
         // reachable.
-        v.setMeta(((IPersistentMap)const__15));
+        v.setMeta(((IPersistentMap)parseWhitespaceMeta));
         v.bindRoot(new whitespace$parse_whitespace());
     }
     public static void __init0()
     {
-        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn)((IObj)Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.whitespace")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}))));
-        const__3 = ((AFn)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}));
-        const__4 = ((AFn)Symbol.intern(null, "clojure.core"));
-        const__5 = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
-        const__6 = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.whitespace", "parse-whitespace"));
-        const__15 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "doc"), "Parse as much whitespace as possible. The created node can either contain\n   only linebreaks or only space/tabs.", RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/whitespace.cljc"}));
+        inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
+        nsSymbol = ((AFn)((IObj)Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.whitespace")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}))));
+        nsMeta = ((AFn)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), true}));
+        clojureCoreSymbol = ((AFn)Symbol.intern(null, "clojure.core"));
+        warnOnReflectionVar = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
+        parseWhitespaceVar = ((Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.parser.whitespace", "parse-whitespace"));
+        parseWhitespaceMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})), RT.keyword(null, "doc"), "Parse as much whitespace as possible. The created node can either contain\n   only linebreaks or only space/tabs.", RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/parser/whitespace.cljc"}));
     }
 }
