@@ -45,9 +45,9 @@ public class namespaced_map__init
 
     public static AFn applyContextMeta;
 
-    public static Var reapplyContextVar;
+    public static Var reapplyNamespacedMapContextVar;
 
-    public static AFn reapplyContextMeta;
+    public static AFn reapplyNamespacedMapContextMeta;
 
     public static Var namespacedMapSexprVar;
 
@@ -121,9 +121,9 @@ public class namespaced_map__init
         applyContextVar.bindRoot(new namespaced_map$apply_context());
         // This Var has no :private key, unlike the Vars on either side, so other namespaces can
         // call it.
-        Var reapplyContextVar = namespaced_map__init.reapplyContextVar;
-        reapplyContextVar.setMeta((IPersistentMap)reapplyContextMeta);
-        reapplyContextVar.bindRoot(new namespaced_map$reapply_namespaced_map_context());
+        Var reapplyNamespacedMapContextVar = namespaced_map__init.reapplyNamespacedMapContextVar;
+        reapplyNamespacedMapContextVar.setMeta((IPersistentMap)reapplyNamespacedMapContextMeta);
+        reapplyNamespacedMapContextVar.bindRoot(new namespaced_map$reapply_namespaced_map_context());
         Var namespacedMapSexprVar = namespaced_map__init.namespacedMapSexprVar;
         namespacedMapSexprVar.setMeta((IPersistentMap)namespacedMapSexprMeta);
         namespacedMapSexprVar.bindRoot(new namespaced_map$namespaced_map_sexpr());
@@ -161,8 +161,8 @@ public class namespaced_map__init
         applyContextToMapMeta = (AFn)(RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "m-node"),Symbol.intern(null, "q-node"))})), RT.keyword(null, "doc"), "Apply the context of the qualified map to the keyword keys in the map.\n\n  Strips context from keyword-nodes not in keyword position and adds context to keyword nodes in keyword position.", RT.keyword(null, "line"), Integer.valueOf(56), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/node/namespaced_map.cljc"}));
         applyContextVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node.namespaced-map", "apply-context");
         applyContextMeta = (AFn)(RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "children"))})), RT.keyword(null, "line"), Integer.valueOf(70), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/node/namespaced_map.cljc"}));
-        reapplyContextVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node.namespaced-map", "reapply-namespaced-map-context");
-        reapplyContextMeta = (AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "n"))})), RT.keyword(null, "doc"), "Namespaced map qualifier context is automatically applied to keyword children of contained map automatically on:\n  - [[node/namespaced-map-node]] creation (i.e. at parse time)\n  - [[node/replace-children]]\n\n  If you make changes outside these techniques, call this function to reapply the qualifier context.\n\n  This is only necessary if you need `sexpr` on map keywords to reflect the namespaced map qualifier.\n\n  Returns `n` if not a namespaced map node.", RT.keyword(null, "line"), Integer.valueOf(76), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/node/namespaced_map.cljc"}));
+        reapplyNamespacedMapContextVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node.namespaced-map", "reapply-namespaced-map-context");
+        reapplyNamespacedMapContextMeta = (AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "n"))})), RT.keyword(null, "doc"), "Namespaced map qualifier context is automatically applied to keyword children of contained map automatically on:\n  - [[node/namespaced-map-node]] creation (i.e. at parse time)\n  - [[node/replace-children]]\n\n  If you make changes outside these techniques, call this function to reapply the qualifier context.\n\n  This is only necessary if you need `sexpr` on map keywords to reflect the namespaced map qualifier.\n\n  Returns `n` if not a namespaced map node.", RT.keyword(null, "line"), Integer.valueOf(76), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/node/namespaced_map.cljc"}));
         namespacedMapSexprVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node.namespaced-map", "namespaced-map-sexpr");
         namespacedMapSexprMeta = (AFn)(RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "children"),Symbol.intern(null, "opts"))})), RT.keyword(null, "doc"), "Assumes that appropriate qualifier context has been applied to contained map.", RT.keyword(null, "line"), Integer.valueOf(91), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/node/namespaced_map.cljc"}));
         makePrintableVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.node.protocols", "make-printable!");
