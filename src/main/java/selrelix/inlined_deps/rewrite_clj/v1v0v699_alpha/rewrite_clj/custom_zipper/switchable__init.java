@@ -57,20 +57,15 @@ public class switchable__init {
         // set changes only the thread binding pushed in the static block, so the setting ends when
         // that binding is popped.
         warnOnReflectionVar.set(Boolean.TRUE);
-        {
-            final Var customZipperQmarkVar = switchable__init.customZipperQmarkVar;
-            // Metadata goes on before the root is bound, so arglists and source position are
-            // already present once the var holds a value.
-            customZipperQmarkVar.setMeta((IPersistentMap) customZipperQmarkMeta);
-            customZipperQmarkVar.bindRoot(new switchable$custom_zipper_QMARK_());
-            final Var defnSwitchableVar = switchable__init.defnSwitchableVar;
-            defnSwitchableVar.setMeta((IPersistentMap) defnSwitchableMeta);
-            // The var is flagged as a macro right after binding, so callers expand it instead of
-            // invoking it.
-            defnSwitchableVar.bindRoot(new switchable$defn_switchable());
-            ((Var) switchable__init.defnSwitchableVar).setMacro();
-            final Var defnSwitchableVar2 = switchable__init.defnSwitchableVar;
-        }
+        // Metadata goes on before the root is bound, so arglists and source position are
+        // already present once the var holds a value.
+        customZipperQmarkVar.setMeta((IPersistentMap) customZipperQmarkMeta);
+        customZipperQmarkVar.bindRoot(new switchable$custom_zipper_QMARK_());
+        defnSwitchableVar.setMeta((IPersistentMap) defnSwitchableMeta);
+        // The var is flagged as a macro right after binding, so callers expand it instead of
+        // invoking it.
+        defnSwitchableVar.bindRoot(new switchable$defn_switchable());
+        defnSwitchableVar.setMacro();
     }
 
     public static void __init0() {

@@ -110,21 +110,16 @@ public class namespaced_map__init
         ((IFn)(new namespaced_map$fn__1555())).invoke();
         // Metadata is set before the function is bound. The :private flag keeps this Var from
         // resolving by symbol in other namespaces.
-        Var editMapChildrenVar = namespaced_map__init.editMapChildrenVar;
         editMapChildrenVar.setMeta((IPersistentMap)editMapChildrenMeta);
         editMapChildrenVar.bindRoot(new namespaced_map$edit_map_children());
-        Var applyContextToMapVar = namespaced_map__init.applyContextToMapVar;
         applyContextToMapVar.setMeta((IPersistentMap)applyContextToMapMeta);
         applyContextToMapVar.bindRoot(new namespaced_map$apply_context_to_map());
-        Var applyContextVar = namespaced_map__init.applyContextVar;
         applyContextVar.setMeta((IPersistentMap)applyContextMeta);
         applyContextVar.bindRoot(new namespaced_map$apply_context());
         // This Var has no :private key, unlike the Vars on either side, so other namespaces can
         // call it.
-        Var reapplyNamespacedMapContextVar = namespaced_map__init.reapplyNamespacedMapContextVar;
         reapplyNamespacedMapContextVar.setMeta((IPersistentMap)reapplyNamespacedMapContextMeta);
         reapplyNamespacedMapContextVar.bindRoot(new namespaced_map$reapply_namespaced_map_context());
-        Var namespacedMapSexprVar = namespaced_map__init.namespacedMapSexprVar;
         namespacedMapSexprVar.setMeta((IPersistentMap)namespacedMapSexprMeta);
         namespacedMapSexprVar.bindRoot(new namespaced_map$namespaced_map_sexpr());
         ((IFn)(new namespaced_map$fn__1588())).invoke();
@@ -132,10 +127,8 @@ public class namespaced_map__init
         ((IFn)(makePrintableVar.getRawRoot())).invoke(namespacedMapNodeClass);
         // Both node types were passed to make-printable! just above, before this constructor and
         // the next are bound.
-        Var mapQualifierNodeVar = namespaced_map__init.mapQualifierNodeVar;
         mapQualifierNodeVar.setMeta((IPersistentMap)mapQualifierNodeMeta);
         mapQualifierNodeVar.bindRoot(new namespaced_map$map_qualifier_node());
-        Var namespacedMapNodeVar = namespaced_map__init.namespacedMapNodeVar;
         namespacedMapNodeVar.setMeta((IPersistentMap)namespacedMapNodeMeta);
         namespacedMapNodeVar.bindRoot(new namespaced_map$namespaced_map_node());
     }

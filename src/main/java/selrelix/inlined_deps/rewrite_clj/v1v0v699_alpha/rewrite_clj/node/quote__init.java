@@ -96,19 +96,14 @@ public class quote__init
         ((IFn)(makePrintableVar.getRawRoot())).invoke(quoteNodeClass);
         // ->node is private and declares four parameters: t, prefix, sym and children. Each public
         // constructor below declares only children.
-        Var toNodeVar = quote__init.toNodeVar;
         toNodeVar.setMeta((IPersistentMap)toNodeMeta);
         toNodeVar.bindRoot(new quote$__GT_node());
-        Var quoteNodeVar = quote__init.quoteNodeVar;
         quoteNodeVar.setMeta((IPersistentMap)quoteNodeMeta);
         quoteNodeVar.bindRoot(new quote$quote_node());
-        Var syntaxQuoteNodeVar = quote__init.syntaxQuoteNodeVar;
         syntaxQuoteNodeVar.setMeta((IPersistentMap)syntaxQuoteNodeMeta);
         syntaxQuoteNodeVar.bindRoot(new quote$syntax_quote_node());
-        Var unquoteNodeVar = quote__init.unquoteNodeVar;
         unquoteNodeVar.setMeta((IPersistentMap)unquoteNodeMeta);
         unquoteNodeVar.bindRoot(new quote$unquote_node());
-        Var unquoteSplicingNodeVar = quote__init.unquoteSplicingNodeVar;
         unquoteSplicingNodeVar.setMeta((IPersistentMap)unquoteSplicingNodeMeta);
         unquoteSplicingNodeVar.bindRoot(new quote$unquote_splicing_node());
     }

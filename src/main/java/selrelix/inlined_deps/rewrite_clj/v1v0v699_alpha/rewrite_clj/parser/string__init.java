@@ -62,20 +62,16 @@ public class string__init {
         // Var.set succeeds only on a thread-bound var. The binding pushed before load makes it
         // legal, and popping that binding drops the change.
         warnOnReflectionVar.set(true);
-        Var v = ((Var)flushIntoVar);
         // Metadata goes on before the root is bound, so :private, :arglists and :doc are present
         // once the function is reachable.
-        v.setMeta(((IPersistentMap)flushIntoMeta));
-        v.bindRoot(new string$flush_into());
-        v = ((Var)readStringDataVar);
-        v.setMeta(((IPersistentMap)readStringDataMeta));
-        v.bindRoot(new string$read_string_data());
-        v = ((Var)parseStringVar);
-        v.setMeta(((IPersistentMap)parseStringMeta));
-        v.bindRoot(new string$parse_string());
-        v = ((Var)parseRegexVar);
-        v.setMeta(((IPersistentMap)parseRegexMeta));
-        v.bindRoot(new string$parse_regex());
+        flushIntoVar.setMeta(((IPersistentMap)flushIntoMeta));
+        flushIntoVar.bindRoot(new string$flush_into());
+        readStringDataVar.setMeta(((IPersistentMap)readStringDataMeta));
+        readStringDataVar.bindRoot(new string$read_string_data());
+        parseStringVar.setMeta(((IPersistentMap)parseStringMeta));
+        parseStringVar.bindRoot(new string$parse_string());
+        parseRegexVar.setMeta(((IPersistentMap)parseRegexMeta));
+        parseRegexVar.bindRoot(new string$parse_regex());
     }
     public static void __init0()
     {

@@ -62,20 +62,16 @@ public class token__init {
         // Legal only because the thread binding pushed above exists; without it Var.set throws
         // instead.
         warnOnReflectionVar.set(true);
-        Var v = ((Var)readToBoundaryVar);
         // Each var gets its metadata before its root, so it is never visible with a function but
         // without :private or :arglists.
-        v.setMeta(((IPersistentMap)readToBoundaryMeta));
-        v.bindRoot(new token$read_to_boundary());
-        v = ((Var)readToCharBoundaryVar);
-        v.setMeta(((IPersistentMap)readToCharBoundaryMeta));
-        v.bindRoot(new token$read_to_char_boundary());
-        v = ((Var)symbolNodeVar);
-        v.setMeta(((IPersistentMap)symbolNodeMeta));
-        v.bindRoot(new token$symbol_node());
-        v = ((Var)parseTokenVar);
-        v.setMeta(((IPersistentMap)parseTokenMeta));
-        v.bindRoot(new token$parse_token());
+        readToBoundaryVar.setMeta(((IPersistentMap)readToBoundaryMeta));
+        readToBoundaryVar.bindRoot(new token$read_to_boundary());
+        readToCharBoundaryVar.setMeta(((IPersistentMap)readToCharBoundaryMeta));
+        readToCharBoundaryVar.bindRoot(new token$read_to_char_boundary());
+        symbolNodeVar.setMeta(((IPersistentMap)symbolNodeMeta));
+        symbolNodeVar.bindRoot(new token$symbol_node());
+        parseTokenVar.setMeta(((IPersistentMap)parseTokenMeta));
+        parseTokenVar.bindRoot(new token$parse_token());
     }
     public static void __init0()
     {

@@ -50,11 +50,10 @@ public class whitespace__init {
             try { LockingTransaction.runInTransaction(new whitespace$fn__2143()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Works only while the binding from the static block is in place.
         warnOnReflectionVar.set(true);
-        Var v = ((Var)parseWhitespaceVar);
         // Metadata is set before bindRoot so :arglists and :doc are present once the function is
         // reachable.
-        v.setMeta(((IPersistentMap)parseWhitespaceMeta));
-        v.bindRoot(new whitespace$parse_whitespace());
+        parseWhitespaceVar.setMeta(((IPersistentMap)parseWhitespaceMeta));
+        parseWhitespaceVar.bindRoot(new whitespace$parse_whitespace());
     }
     public static void __init0()
     {

@@ -54,14 +54,12 @@ public class context__init {
          try { LockingTransaction.runInTransaction((Callable)(new context$fn__2673())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
-      Var isMapKey = context__init.isMapKeyVar;
       // Metadata is set before the root is bound, so the var carries its arglists and private flag
       // as soon as it holds a value.
-      isMapKey.setMeta((IPersistentMap)isMapKeyMeta);
-      isMapKey.bindRoot(new context$is_map_key_QMARK_());
-      Var reapplyContext = context__init.reapplyContextVar;
-      reapplyContext.setMeta((IPersistentMap)reapplyContextMeta);
-      reapplyContext.bindRoot(new context$reapply_context());
+      isMapKeyVar.setMeta((IPersistentMap)isMapKeyMeta);
+      isMapKeyVar.bindRoot(new context$is_map_key_QMARK_());
+      reapplyContextVar.setMeta((IPersistentMap)reapplyContextMeta);
+      reapplyContextVar.bindRoot(new context$reapply_context());
    }
 
    public static void __init0() {

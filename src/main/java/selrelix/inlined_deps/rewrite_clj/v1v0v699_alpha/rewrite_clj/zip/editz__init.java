@@ -76,33 +76,25 @@ public class editz__init {
       // on the bindings pushed before load. The flag then holds for the rest of this load and is
       // dropped when those bindings are popped.
       warnOnReflectionVar.set(Boolean.TRUE);
-      Var replace = editz__init.replaceVar;
       // Each var gets its metadata before its root, so arglists, doc and the private flag are in
       // place once the function is reachable. bindRoot replaces any earlier root, so loading again
       // rebinds every function.
-      replace.setMeta((IPersistentMap)replaceMeta);
-      replace.bindRoot(new editz$replace());
-      Var nodeEditor = editz__init.nodeEditorVar;
-      nodeEditor.setMeta((IPersistentMap)nodeEditorMeta);
-      nodeEditor.bindRoot(new editz$node_editor());
-      Var edit = editz__init.editVar;
-      edit.setMeta((IPersistentMap)editMeta);
-      edit.bindRoot(new editz$edit());
-      Var splice = editz__init.spliceVar;
-      splice.setMeta((IPersistentMap)spliceMeta);
-      splice.bindRoot(new editz$splice());
-      Var editToken = editz__init.editTokenVar;
-      editToken.setMeta((IPersistentMap)editTokenMeta);
-      editToken.bindRoot(new editz$edit_token());
-      Var editMultiLine = editz__init.editMultiLineVar;
-      editMultiLine.setMeta((IPersistentMap)editMultiLineMeta);
-      editMultiLine.bindRoot(new editz$edit_multi_line());
-      Var prefix = editz__init.prefixVar;
-      prefix.setMeta((IPersistentMap)prefixMeta);
-      prefix.bindRoot(new editz$prefix());
-      Var suffix = editz__init.suffixVar;
-      suffix.setMeta((IPersistentMap)suffixMeta);
-      suffix.bindRoot(new editz$suffix());
+      replaceVar.setMeta((IPersistentMap)replaceMeta);
+      replaceVar.bindRoot(new editz$replace());
+      nodeEditorVar.setMeta((IPersistentMap)nodeEditorMeta);
+      nodeEditorVar.bindRoot(new editz$node_editor());
+      editVar.setMeta((IPersistentMap)editMeta);
+      editVar.bindRoot(new editz$edit());
+      spliceVar.setMeta((IPersistentMap)spliceMeta);
+      spliceVar.bindRoot(new editz$splice());
+      editTokenVar.setMeta((IPersistentMap)editTokenMeta);
+      editTokenVar.bindRoot(new editz$edit_token());
+      editMultiLineVar.setMeta((IPersistentMap)editMultiLineMeta);
+      editMultiLineVar.bindRoot(new editz$edit_multi_line());
+      prefixVar.setMeta((IPersistentMap)prefixMeta);
+      prefixVar.bindRoot(new editz$prefix());
+      suffixVar.setMeta((IPersistentMap)suffixMeta);
+      suffixVar.bindRoot(new editz$suffix());
    }
 
    public static void __init0() {
