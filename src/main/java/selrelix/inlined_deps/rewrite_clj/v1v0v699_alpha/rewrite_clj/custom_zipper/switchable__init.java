@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class creates the namespace and binds its two vars.
@@ -50,10 +49,10 @@ public class switchable__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((AReference) (Object) Namespace.find((Symbol) (Object) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
-        ((IFn) (Object) new switchable$loading__6737__auto____2217()).invoke();
+        ((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
+        ((IFn) new switchable$loading__6737__auto____2217()).invoke();
         // This transaction runs only when the namespace being loaded is not clojure.core.
-        if (! ((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) { try { LockingTransaction.runInTransaction((Callable) (Object) new switchable$fn__2219()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
+        if (! ((Symbol) nsSymbol).equals(clojureCoreSymbol)) { try { LockingTransaction.runInTransaction(new switchable$fn__2219()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
         // set changes only the thread binding pushed in the static block, so the setting ends when
         // that binding is popped.
         warnOnReflectionVar.set(Boolean.TRUE);
@@ -72,7 +71,7 @@ public class switchable__init {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
         nsSymbol = (AFn) ((IObj) Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.custom-zipper.switchable")).withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword("mranderson", "inlined"), Boolean.TRUE }));
         nsMeta = (AFn) RT.map(new Object[] { RT.keyword("mranderson", "inlined"), Boolean.TRUE });
-        clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
         warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
         customZipperQmarkVar = (Var) RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.custom-zipper.switchable", "custom-zipper?");
         customZipperQmarkMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "no-doc"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "value")) })), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/custom_zipper/switchable.cljc" });

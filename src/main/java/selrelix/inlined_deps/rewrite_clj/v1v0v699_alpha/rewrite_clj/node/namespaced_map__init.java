@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Sets up the namespace when this class is initialized. __init0 fills every static field once,
@@ -101,7 +100,7 @@ public class namespaced_map__init
         // not affect this test.
         if (!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
         {
-            try { LockingTransaction.runInTransaction((Callable)(new namespaced_map$fn__1552())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new namespaced_map$fn__1552()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Var.set changes only a thread binding, so this enables reflection warnings for the rest
         // of this load on this thread. It throws IllegalStateException if *warn-on-reflection* has

@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Sets up the quote namespace when this class is initialized: __init0 fills the static fields,
@@ -87,7 +86,7 @@ public class quote__init
         // part in the comparison.
         if (!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
         {
-            try { LockingTransaction.runInTransaction((Callable)(new quote$fn__1612())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new quote$fn__1612()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Var.set touches only the current thread binding of *warn-on-reflection*. It throws
         // IllegalStateException when no such binding exists.

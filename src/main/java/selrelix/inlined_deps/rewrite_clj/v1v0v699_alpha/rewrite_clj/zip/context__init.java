@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the context namespace on class initialization: fields are filled first, then the namespace
@@ -51,7 +50,7 @@ public class context__init {
       // Symbol equality compares namespace and name only, ignoring metadata, so this check is
       // always true for this namespace and the transactional step always runs.
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-         try { LockingTransaction.runInTransaction((Callable)(new context$fn__2673())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+         try { LockingTransaction.runInTransaction(new context$fn__2673()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
       // Metadata is set before the root is bound, so the var carries its arglists and private flag
@@ -66,12 +65,12 @@ public class context__init {
       inNsVar = (Var)RT.var("clojure.core", "in-ns");
       // The mranderson/inlined tag goes on the symbol. Through resetMeta in load it also goes on
       // the namespace itself, replacing any metadata the namespace had.
-      nsSymbol = (AFn)((IObj)Symbol.intern((String)null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.context")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), Boolean.TRUE}));
+      nsSymbol = (AFn)((IObj)Symbol.intern(null, "refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.context")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), Boolean.TRUE}));
       nsMeta = (AFn)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), Boolean.TRUE});
-      clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+      clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
       isMapKeyVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.context", "is-map-key?");
-      isMapKeyMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "zloc"))})), RT.keyword((String)null, "line"), Integer.valueOf(7), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/context.cljc"});
+      isMapKeyMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "zloc"))})), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/context.cljc"});
       reapplyContextVar = (Var)RT.var("refactor-nrepl.inlined-deps.rewrite-clj.v1v0v699-alpha.rewrite-clj.zip.context", "reapply-context");
-      reapplyContextMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "zloc"))})), RT.keyword((String)null, "doc"), "Returns `zloc` with namespaced map sexpr context to all symbols and keywords reapplied from current location downward.\n\n  Keywords and symbols:\n  * that are keys in a namespaced map will have namespaced map context applied\n  * otherwise will have any namespaced map context removed\n\n  You should only need to use this function if:\n  * you care about `sexpr` on keywords and symbols\n  * and you are moving keywords and symbols from a namespaced map to some other location.", RT.keyword((String)null, "line"), Integer.valueOf(13), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/context.cljc"});
+      reapplyContextMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "zloc"))})), RT.keyword(null, "doc"), "Returns `zloc` with namespaced map sexpr context to all symbols and keywords reapplied from current location downward.\n\n  Keywords and symbols:\n  * that are keys in a namespaced map will have namespaced map context applied\n  * otherwise will have any namespaced map context removed\n\n  You should only need to use this function if:\n  * you care about `sexpr` on keywords and symbols\n  * and you are moving keywords and symbols from a namespaced map to some other location.", RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "selrelix/inlined_deps/rewrite_clj/v1v0v699_alpha/rewrite_clj/zip/context.cljc"});
    }
 }
