@@ -19,24 +19,30 @@ public final class editz$prefix extends AFunction {
    public static final Keyword tokenKeyword = RT.keyword(null, "token");
    public static final Keyword multiLineKeyword = RT.keyword(null, "multi-line");
 
-   public Object invoke(Object zloc, final Object s) {
+   public Object invoke(Object zloc, Object s) {
+      return edit(zloc, "prefix", s, false);
+   }
+
+   // suffix shares this: the two differ only in the end of the text that s goes to.
+   static Object edit(Object zloc, String name, final Object s, final boolean atEnd) {
       Object tag = ((Node)((IFn)nodeVar.getRawRoot()).invoke(zloc)).tag();
+      final IFn affix = new AFunction() {
+         public Object invoke(Object x) {
+            return atEnd ? "" + x + s : "" + s + x;
+         }
+      };
       if(tag == tokenKeyword) {
-         return ((IFn)editTokenVar.getRawRoot()).invoke(zloc, new AFunction() {
-            public Object invoke(Object x) {
-               return "" + s + x;
-            }
-         });
+         return ((IFn)editTokenVar.getRawRoot()).invoke(zloc, affix);
       }
       if(tag == multiLineKeyword) {
          return ((IFn)editMultiLineVar.getRawRoot()).invoke(zloc, new AFunction() {
             public Object invoke(Object lines) {
-               int i = 0;
-               Object x = ((IPersistentVector)lines).nth(i);
-               return ((IPersistentVector)lines).assocN(i, "" + s + x);
+               IPersistentVector v = (IPersistentVector)lines;
+               int i = atEnd ? v.count() - 1 : 0;
+               return v.assocN(i, affix.invoke(v.nth(i)));
             }
          });
       }
-      throw new IllegalArgumentException("prefix needs a token or multi-line node, not " + tag);
+      throw new IllegalArgumentException(name + " needs a token or multi-line node, not " + tag);
    }
 }
