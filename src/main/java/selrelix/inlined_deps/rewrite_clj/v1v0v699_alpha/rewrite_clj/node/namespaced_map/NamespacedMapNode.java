@@ -1,7 +1,6 @@
 package selrelix.inlined_deps.rewrite_clj.v1v0v699_alpha.rewrite_clj.node.namespaced_map;
 
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import selrelix.inlined_deps.rewrite_clj.v1v0v699_alpha.rewrite_clj.node.protocols.InnerNode;
@@ -41,12 +40,7 @@ public final class NamespacedMapNode implements Node, InnerNode
 
     public Object string()
     {
-        StringBuilder s = new StringBuilder("#");
-        for (ISeq c = RT.seq(children); c != null; c = c.next())
-        {
-            s.append(((Node)(c.first())).string());
-        }
-        return s.toString();
+        return InnerNode.string("#", children);
     }
 
     public Object children()

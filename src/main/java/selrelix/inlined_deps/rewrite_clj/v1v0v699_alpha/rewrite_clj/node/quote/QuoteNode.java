@@ -1,7 +1,6 @@
 package selrelix.inlined_deps.rewrite_clj.v1v0v699_alpha.rewrite_clj.node.quote;
 
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import selrelix.inlined_deps.rewrite_clj.v1v0v699_alpha.rewrite_clj.node.protocols.InnerNode;
@@ -48,12 +47,7 @@ public final class QuoteNode implements Node, InnerNode
 
     public Object string()
     {
-        StringBuilder s = new StringBuilder((String)prefix);
-        for (ISeq c = RT.seq(children); c != null; c = c.next())
-        {
-            s.append(((Node)(c.first())).string());
-        }
-        return s.toString();
+        return InnerNode.string((String)prefix, children);
     }
 
     public Object children()
